@@ -2,13 +2,13 @@
 // folder, and an object's download URL is its file:// URL, which Glide and Picasso load.
 package com.google.firebase.storage
 
+import android.app.Activity
 import android.net.Uri
 import com.google.android.gms.tasks.OnCompleteListener
 import com.google.android.gms.tasks.OnFailureListener
 import com.google.android.gms.tasks.OnSuccessListener
 import com.google.android.gms.tasks.Task
 import com.google.android.gms.tasks.Tasks
-import android.app.Activity
 import java.io.File
 import java.io.FileNotFoundException
 import java.util.concurrent.Executor

@@ -44,10 +44,12 @@ class MainActivityTest {
         return (0 until list.adapter.count).map { (list.adapter.getItem(it) as ListData).siteName }
     }
 
-    /** The row's view, laid out as the list shows it. */
+    /** The row's view as the list shows it. */
     private fun row(activity: MainActivity, position: Int): View {
         val list = activity.findViewById<ListView>(R.id.listview)
-        return list.adapter.getView(position, null, list)
+        list.measure(0, 0)
+        list.layout(0, 0, 1000, 5000)
+        return list.getChildAt(position - list.firstVisiblePosition)
     }
 
     @Test
