@@ -69,14 +69,12 @@ open class Query internal constructor(
      * (dotted) field, ordered by it, between the inclusive bounds.
      */
     fun get(): Task<QuerySnapshot> {
-        var found = firestore.list(path)
-        val field = orderField
-        if (field != null) {
-            found = found.filter { it.get(field) != null }.sortedWith { a, b -> compare(a.get(field)!!, b.get(field)!!) }
-            start?.let { bound -> found = found.filter { compare(it.get(field)!!, bound) >= 0 } }
-            end?.let { bound -> found = found.filter { compare(it.get(field)!!, bound) <= 0 } }
-        }
-        return Tasks.forResult(QuerySnapshot(found))
+        val field = orderField ?: return Tasks.forResult(QuerySnapshot(firestore.list(path)))
+        val found = firestore.list(path)
+            .mapNotNull { document -> document.get(field)?.let { document to it } }
+            .filter { (_, value) -> (start == null || compare(value, start) >= 0) && (end == null || compare(value, end) <= 0) }
+            .sortedWith { a, b -> compare(a.second, b.second) }
+        return Tasks.forResult(QuerySnapshot(found.map { it.first }))
     }
 
     /** Numbers by value, strings and dates in their own order; other kinds apart, by type name. */
