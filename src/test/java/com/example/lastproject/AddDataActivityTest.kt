@@ -75,8 +75,7 @@ class AddDataActivityTest {
     /** The rows of a list, laid out as the screen shows them. */
     private fun rows(activity: Activity, list: Int): List<View> {
         val recycler = activity.findViewById<RecyclerView>(list)
-        recycler.measure(0, 0)
-        recycler.layout(0, 0, 1000, 5000)
+        layOut(recycler)
         return (0 until recycler.adapter!!.itemCount).map { recycler.findViewHolderForAdapterPosition(it)!!.itemView }
     }
 

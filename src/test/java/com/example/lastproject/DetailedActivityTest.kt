@@ -51,8 +51,7 @@ class DetailedActivityTest {
     private fun text(activity: DetailedActivity, id: Int) = activity.findViewById<TextView>(id).text.toString()
 
     private fun rows(list: RecyclerView, vararg ids: Int): List<List<String>> {
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
+        layOut(list)
         return (0 until list.childCount).map { i -> ids.map { list.getChildAt(i).findViewById<TextView>(it).text.toString() } }
     }
 

@@ -47,8 +47,7 @@ class MainActivityTest {
     /** The row's view as the list shows it. */
     private fun row(activity: MainActivity, position: Int): View {
         val list = activity.findViewById<ListView>(R.id.listview)
-        list.measure(0, 0)
-        list.layout(0, 0, 1000, 5000)
+        layOut(list)
         return list.getChildAt(position - list.firstVisiblePosition)
     }
 

@@ -10,9 +10,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowToast
 
@@ -26,13 +24,7 @@ class SignInActivityTest {
         FirebaseAuth.getInstance().signOut()
     }
 
-    /** The launcher activity, resolved from the manifest as Android resolves it. */
-    private fun launch(): Activity {
-        val context = RuntimeEnvironment.getApplication()
-        val intent = context.packageManager.getLaunchIntentForPackage(context.packageName)!!
-        return Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
-            .setup().get()
-    }
+    private fun launch(): Activity = start(launcherIntent())
 
     private fun submit(activity: Activity, email: String, password: String) {
         activity.findViewById<android.widget.EditText>(R.id.emailEt).setText(email)

@@ -11,9 +11,7 @@ import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import org.junit.Test
 import org.junit.runner.RunWith
-import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
-import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 /**
@@ -32,8 +30,7 @@ class StartApp {
         FirebaseAuth.getInstance().signOut()
         Firebase.firestore.collection("users").document(email).set(mapOf("name" to System.getProperty("name", "Technician")))
 
-        val app = RuntimeEnvironment.getApplication()
-        val launcher = open(app.packageManager.getLaunchIntentForPackage(app.packageName)!!)
+        val launcher = open(launcherIntent())
         println("Account in the auth stand-in: $email / $password")
 
         launcher.findViewById<EditText>(R.id.emailEt).setText(email)
@@ -43,12 +40,9 @@ class StartApp {
         shadowOf(launcher).nextStartedActivity?.let { open(it) }
     }
 
-    @Suppress("UNCHECKED_CAST")
     private fun open(intent: android.content.Intent): Activity {
-        val type = Class.forName(intent.component!!.className) as Class<Activity>
-        val activity = Robolectric.buildActivity(type, intent).setup().get()
-        idle()
-        println("== ${type.simpleName}")
+        val activity = start(intent)
+        println("== ${activity.javaClass.simpleName}")
         show(activity.window.decorView, "  ")
         return activity
     }

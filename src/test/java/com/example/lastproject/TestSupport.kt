@@ -1,11 +1,16 @@
 package com.example.lastproject
 
+import android.app.Activity
+import android.content.Intent
 import android.os.Looper
+import android.view.View
 import com.google.firebase.auth.FirebaseAuth
 import com.google.firebase.firestore.ktx.firestore
 import com.google.firebase.ktx.Firebase
 import java.time.Duration
 import org.junit.Assert.fail
+import org.robolectric.Robolectric
+import org.robolectric.RuntimeEnvironment
 import org.robolectric.Shadows.shadowOf
 
 // Shared steps of the screen tests. The stand-ins keep their state for the whole run, so each
@@ -46,3 +51,21 @@ fun clearContacts() {
 }
 
 fun addReport(data: Map<String, Any?>): String = Firebase.firestore.collection("contacts").add(data).result.id
+
+/** Measures and lays out a list as a tall screen would, so that its rows exist. */
+fun layOut(view: View) {
+    view.measure(0, 0)
+    view.layout(0, 0, 1000, 5000)
+}
+
+/** The intent that the manifest's MAIN/LAUNCHER activity answers, as Android resolves it. */
+fun launcherIntent(): Intent {
+    val app = RuntimeEnvironment.getApplication()
+    return app.packageManager.getLaunchIntentForPackage(app.packageName)!!
+}
+
+/** Starts the activity that the intent names, up to resumed, as Android would. */
+@Suppress("UNCHECKED_CAST")
+fun start(intent: Intent): Activity =
+    Robolectric.buildActivity(Class.forName(intent.component!!.className) as Class<Activity>, intent)
+        .setup().get().also { idle() }
