@@ -460,7 +460,7 @@ private fun createResizedImage(imageUri: Uri): Uri? {
             val newProblem = ProblemSolutionItem("", "")
             adapter.addItem(newProblem)
             // The section 8 map is rebuilt from the adapter as a position-indexed snapshot, here
-            // and once at setup. saveData reads whichever snapshot was taken last.
+            // once at setup, and again when Save is tapped, which is the snapshot saveData reads.
             itemsSection8 = adapter.getUpdatedItems()
                 .mapIndexed { index, item -> index to item }
                 .toMap()
@@ -642,6 +642,15 @@ private fun createResizedImage(imageUri: Uri): Uri? {
 
 
         binding.saveBtn.setOnClickListener {
+            // Rows may have been removed since the last add: save exactly the rows on the screen.
+            itemsSection8 = adapter.getUpdatedItems()
+                .mapIndexed { index, item -> index to item }
+                .toMap()
+                .toMutableMap()
+            itemsSection9 = adapter9.getUpdatedItems()
+                .mapIndexed { index, item -> index to item }
+                .toMap()
+                .toMutableMap()
             saveData()
         }
 

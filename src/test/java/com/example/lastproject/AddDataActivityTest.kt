@@ -184,7 +184,10 @@ class AddDataActivityTest {
 
         rows(activity, R.id.recyclerViewProblem)[0].findViewById<EditText>(R.id.editproblem).setText("Fan noisy")
         activity.findViewById<View>(R.id.addButtonSolution).performClick()
+        activity.findViewById<View>(R.id.addButtonSolution).performClick()
         rows(activity, R.id.recyclerViewProblem)[1].findViewById<EditText>(R.id.editsolution).setText("Cleaned")
+        // Removed after the last add: it must not be saved.
+        rows(activity, R.id.recyclerViewProblem)[2].findViewById<View>(R.id.removeItem).performClick()
         rows(activity, R.id.recyclerViewProblem9)[0].findViewById<EditText>(R.id.editSerial).setText("S1")
 
         activity.findViewById<View>(R.id.saveBtn).performClick()
