@@ -93,6 +93,9 @@ class DetailedActivity : AppCompatActivity() {
             // the fetch completes; a failure only logs.
             docRef.get()
                 .addOnSuccessListener { document ->
+                    // A screen left before the reply arrives shows nothing, and Glide refuses to
+                    // load into a destroyed activity.
+                    if (isDestroyed) return@addOnSuccessListener
                     if (document != null && document.exists()) {
 
                         // data is null when the document does not exist. Every field read below
@@ -152,12 +155,11 @@ class DetailedActivity : AppCompatActivity() {
                                 // formatting. Larger numbers use toString, so a Double 1234.0
                                 // shows as "1234.0".
                                 if (numberMeterRaw.toLong() == 0L) {
-                                    // For a Double, BigDecimal(double).toPlainString() gives the
-                                    // exact binary value without exponent notation. 1.0E-5 does
-                                    // not print as "1.0E-5", and 0.1 prints as its full expansion,
-                                    // 0.1000000000000000055511151231257827021181583404541015625.
+                                    // For a Double, BigDecimal.valueOf(double).toPlainString()
+                                    // gives the shortest decimal form without exponent notation:
+                                    // 1.0E-5 prints as "0.000010" and 0.1 as "0.1".
                                     when (numberMeterRaw) {
-                                        is Double -> BigDecimal(numberMeterRaw.toDouble()).toPlainString()
+                                        is Double -> BigDecimal.valueOf(numberMeterRaw.toDouble()).toPlainString()
                                         is Long -> numberMeterRaw.toString()
                                         is Int -> numberMeterRaw.toString()
                                         else -> numberMeterRaw.toString()
@@ -168,9 +170,9 @@ class DetailedActivity : AppCompatActivity() {
                             }
 
                             else -> {
-                                // Any value that is not a Number, including a String or a missing
-                                // field, always displays as an empty value.
-                                val rawStr = ""
+                                // Any value that is not a Number, such as a String, displays as
+                                // its text without a trailing ".0"; a missing field shows empty.
+                                val rawStr = numberMeterRaw?.toString() ?: ""
                                 if (rawStr.endsWith(".0")) rawStr.dropLast(2) else rawStr
                             }
                         }

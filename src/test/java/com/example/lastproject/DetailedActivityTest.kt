@@ -103,6 +103,26 @@ class DetailedActivityTest {
     }
 
     @Test
+    fun aMeterNumberStoredAsTextIsShown() {
+        val id = addReport(mapOf("section2" to mapOf("numberMeter" to "12345")))
+
+        assertEquals("หมายเลขมิเตอร์ไฟฟ้า : 12345", text(open(id), R.id.numberMeter))
+    }
+
+    @Test
+    fun leavingBeforeTheReportArrivesDoesNotCrash() {
+        val id = addReport(mapOf("siteName" to "Bangkok"))
+        val intent = Intent(RuntimeEnvironment.getApplication(), DetailedActivity::class.java).putExtra("id", id)
+
+        // Resumed but not yet drawn, so the fetch's listener is still waiting on the main thread.
+        val activity = Robolectric.buildActivity(DetailedActivity::class.java, intent)
+            .create().start().resume().pause().stop().destroy().get()
+        idle()
+
+        assertTrue(activity.isDestroyed)
+    }
+
+    @Test
     fun anIdWithNoDocumentLeavesTheLayoutAsItIs() {
         val activity = open("missing")
 
