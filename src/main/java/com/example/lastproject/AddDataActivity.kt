@@ -62,6 +62,7 @@ class AddDataActivity : AppCompatActivity() {
 
 
     private val LOCATION_REQUEST_CODE = 100
+    private val STORAGE_REQUEST_CODE = 101
     private lateinit var database: DatabaseReference
     /**
      * Per-slot string form of the resized image's file URI. Each starts empty and is set only by
@@ -111,7 +112,7 @@ class AddDataActivity : AppCompatActivity() {
             ActivityCompat.requestPermissions(
                 this,
                 arrayOf(Manifest.permission.READ_EXTERNAL_STORAGE),
-                100
+                STORAGE_REQUEST_CODE
             )
         }
     }
@@ -123,15 +124,13 @@ class AddDataActivity : AppCompatActivity() {
  */
 private fun createResizedImage(imageUri: Uri): Uri? {
     return try {
-        val originalImageInputStream = contentResolver.openInputStream(imageUri)
         // available() is the number of bytes readable without blocking, not necessarily the file
         // size, so this figure is only used for the log line.
-        val originalImageSize = originalImageInputStream?.available() ?: 0
+        val originalImageSize = contentResolver.openInputStream(imageUri)?.use { it.available() } ?: 0
         Log.d("Image Resize", "Original image size: ${originalImageSize / 1024} KB")
 
         // Decode the image to a Bitmap
-        val imageStream = contentResolver.openInputStream(imageUri)
-        val originalBitmap = BitmapFactory.decodeStream(imageStream)
+        val originalBitmap = contentResolver.openInputStream(imageUri).use { BitmapFactory.decodeStream(it) }
 
         val matrix = Matrix()
         // With an angle of 0 the matrix is the identity, so this step keeps the pixels as decoded.
@@ -782,6 +781,7 @@ private fun createResizedImage(imageUri: Uri): Uri? {
         if (user == null) {
             // Handle unauthenticated user case
             Log.e("saveData", "User not authenticated")
+            loadingDialog.dismissDialog()
             return
         }
 

@@ -67,7 +67,7 @@ public class MainActivity : AppCompatActivity() {
             }
 
             // Every keystroke starts a new query, and clearing the field reloads the whole
-            // collection.
+            // collection. Only the reply for the text now in the field is shown.
             override fun onTextChanged(s: CharSequence?, start: Int, before: Int, count: Int) {
                 // เรียกฟังก์ชันเพื่อดึงข้อมูลจาก Firestore โดยตั้งต้นด้วย `s` ที่พิมพ์
                 fetchDataFromFirestore(s.toString())
@@ -100,6 +100,8 @@ public class MainActivity : AppCompatActivity() {
         // Get data from Firestore
         queryRef.get()
             .addOnSuccessListener { documents ->
+                // A reply to text that has since been changed would overwrite the newer results.
+                if (query != binding.findding.text.toString()) return@addOnSuccessListener
                 if (!documents.isEmpty) {
                     // Without clearing, results from earlier fetches would pile up in the list.
                     dataArrayList.clear() // Clear the list before adding new data
