@@ -63,15 +63,12 @@ class ListAdapter(
         return view
     }
 
-    /**
-     * Despite its name, the parameter carries the Firestore document id, not a list index.
-     */
-    private fun showConfirmationDialog(position: String?) {
+    private fun showConfirmationDialog(documentId: String?) {
         AlertDialog.Builder(context)
             .setTitle("Confirm Deletion")
             .setMessage("คุณต้องการลบข้อมูล PM นี้ใช่หรือไม่?")
             .setPositiveButton("Yes") { dialog, _ ->
-                removeItem(position)
+                removeItem(documentId)
                 dialog.dismiss()
             }
             .setNegativeButton("No") { dialog, _ ->
@@ -81,16 +78,16 @@ class ListAdapter(
             .show()
     }
 
-    private fun removeItem(position: String?) {
-        Log.d("show value", "$position")
+    private fun removeItem(documentId: String?) {
+        Log.d("show value", "$documentId")
         val db = Firebase.firestore
-        db.collection("contacts").document("$position")
+        db.collection("contacts").document("$documentId")
             .delete()
             .addOnSuccessListener {
                 Log.d("Firestore", "DocumentSnapshot successfully deleted!")
 
                 // Find the item with the corresponding id and remove it
-                val itemToRemove = dataArrayList.find { it.id == position }
+                val itemToRemove = dataArrayList.find { it.id == documentId }
                 if (itemToRemove != null) {
                     dataArrayList.remove(itemToRemove)
                     notifyDataSetChanged() // Notify adapter to update the list view
