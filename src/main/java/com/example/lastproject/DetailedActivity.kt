@@ -74,19 +74,17 @@ class DetailedActivity : AppCompatActivity() {
         // Enable back button
         supportActionBar?.setDisplayHomeAsUpEnabled(true)
 
-        // The first list holds section 8 problem and solution rows, the second holds section 9
-        // asset rows.
-        val recyclerView = binding.recyclerViewProblem
-        val recyclerView2 = binding.recyclerViewProblem2
+        val problemRecyclerView = binding.recyclerViewProblem
+        val assetRecyclerView = binding.recyclerViewProblem2
 
         //docID
         if(intent!=null){
             // If the "id" extra is absent, toString() turns the null into the document id "null".
             // That lookup then goes down the no-document path unless such a document exists.
-            val name = intent.getStringExtra("id")
+            val documentId = intent.getStringExtra("id")
             // The document id comes from the "id" extra within the "contacts" collection.
             val docRef = Firebase.firestore.collection("contacts")
-                .document(name.toString())
+                .document(documentId.toString())
             Log.d("fstore",docRef.toString())
             // The fetch is asynchronous, and Task listeners added without an executor run on the
             // main thread, so views can be updated directly inside them. Nothing is shown until
@@ -159,7 +157,7 @@ class DetailedActivity : AppCompatActivity() {
                                     // gives the shortest decimal form without exponent notation:
                                     // 1.0E-5 prints as "0.000010" and 0.1 as "0.1".
                                     when (numberMeterRaw) {
-                                        is Double -> BigDecimal.valueOf(numberMeterRaw.toDouble()).toPlainString()
+                                        is Double -> BigDecimal.valueOf(numberMeterRaw).toPlainString()
                                         is Long -> numberMeterRaw.toString()
                                         is Int -> numberMeterRaw.toString()
                                         else -> numberMeterRaw.toString()
@@ -341,8 +339,8 @@ class DetailedActivity : AppCompatActivity() {
                         Log.d("RecyclerViewData", "Setting adapter with ${problemSolutions.size} items")
                         // Both layout manager and adapter are set only after the document arrives,
                         // so the lists stay empty until then.
-                        recyclerView.layoutManager = LinearLayoutManager(this)
-                        recyclerView.adapter = problemAdapter
+                        problemRecyclerView.layoutManager = LinearLayoutManager(this)
+                        problemRecyclerView.adapter = problemAdapter
 
                         //section9
                         val detailSec9Data = item?.get("section9") as? Map<String, Any>?
@@ -366,8 +364,8 @@ class DetailedActivity : AppCompatActivity() {
 
                         // Set up RecyclerView
                         val assetAdapter = AssetAdapter(assetItems)
-                        recyclerView2.layoutManager = LinearLayoutManager(this)
-                        recyclerView2.adapter = assetAdapter
+                        assetRecyclerView.layoutManager = LinearLayoutManager(this)
+                        assetRecyclerView.adapter = assetAdapter
                     } else {
                         // A missing document leaves every field with its layout default.
                         Log.d("Firestore", "No such document")
