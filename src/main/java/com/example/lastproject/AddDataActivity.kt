@@ -473,19 +473,19 @@ private fun createResizedImage(imageUri: Uri): Uri? {
 
 
         val recyclerView9 = binding.recyclerViewProblem9
-        val problems9 = mutableListOf<Section9Item>()
+        val assets = mutableListOf<Section9Item>()
         for (i in 0 until 1) {
-            problems9.add(Section9Item("", "", "",""))
+            assets.add(Section9Item("", "", "",""))
         }
 
-        val adapter9 = Section9Adapter(problems9)
+        val adapter9 = Section9Adapter(assets)
         recyclerView9.adapter = adapter9
         recyclerView9.layoutManager = LinearLayoutManager(this)
 
 
         binding.addButton9.setOnClickListener {
-            val newProblem9 = Section9Item("", "", "","")
-            adapter9.addItem(newProblem9)
+            val newAsset = Section9Item("", "", "","")
+            adapter9.addItem(newAsset)
             itemsSection9 = adapter9.getUpdatedItems()
                 .mapIndexed { index, item -> index to item }
                 .toMap()
@@ -820,14 +820,14 @@ private fun createResizedImage(imageUri: Uri): Uri? {
                 // become asset1 and asset2.
                 itemsSection9.entries.forEachIndexed { index, entry ->
                     val item = entry.value
-                    val problemKey = "asset${index + 1}"
-                    val problemData = mapOf(
+                    val assetKey = "asset${index + 1}"
+                    val assetData = mapOf(
                         "equipment" to (item.equipment ?: "none"),
                         "serial" to (item.serial ?: "none"),
                         "serialNew" to (item.serialNew ?: "none"),
                         "remark" to (item.remark ?: "none")
                     )
-                    section9OrderedData[problemKey] = problemData
+                    section9OrderedData[assetKey] = assetData
                 }
 
 
@@ -864,8 +864,7 @@ private fun createResizedImage(imageUri: Uri): Uri? {
                 // Default text for a radio group with no selection. The same literal is used for
                 // every group in sections 5 to 7.
                 val circuitBreaker = selectedValues[binding.radio2.id] ?: "ไม่ระบุ"
-                val defaultText1 = "ไม่ระบุ"
-                val meterEquip = selectedValues[binding.radio1.id] ?: defaultText1
+                val meterEquip = selectedValues[binding.radio1.id] ?: "ไม่ระบุ"
                 val numberMeter = if(binding.editMeter.text.toString().length > 0){ textToNumber(binding.editMeter.text.toString()) }else{0}
                 val useMeter = if(binding.editUsekWh.text.toString().length > 0){ textToNumber(binding.editUsekWh.text.toString()) }else{0}
                 val voltMeter = if(binding.editVoltMeter.text.toString().length > 0){ textToNumber(binding.editVoltMeter.text.toString()) }else{0}
