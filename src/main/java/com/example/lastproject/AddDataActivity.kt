@@ -458,18 +458,7 @@ private fun createResizedImage(imageUri: Uri): Uri? {
         binding.addButtonSolution.setOnClickListener {
             val newProblem = ProblemSolutionItem("", "")
             adapter.addItem(newProblem)
-            // The section 8 map is rebuilt from the adapter as a position-indexed snapshot, here
-            // once at setup, and again when Save is tapped, which is the snapshot saveData reads.
-            itemsSection8 = adapter.getUpdatedItems()
-                .mapIndexed { index, item -> index to item }
-                .toMap()
-                .toMutableMap()
         }
-
-        itemsSection8 = adapter.getUpdatedItems()
-            .mapIndexed { index, item -> index to item }
-            .toMap()
-            .toMutableMap()
 
 
         val recyclerView9 = binding.recyclerViewProblem9
@@ -486,16 +475,7 @@ private fun createResizedImage(imageUri: Uri): Uri? {
         binding.addButton9.setOnClickListener {
             val newAsset = Section9Item("", "", "","")
             adapter9.addItem(newAsset)
-            itemsSection9 = adapter9.getUpdatedItems()
-                .mapIndexed { index, item -> index to item }
-                .toMap()
-                .toMutableMap()
         }
-
-        itemsSection9 = adapter9.getUpdatedItems()
-            .mapIndexed { index, item -> index to item }
-            .toMap()
-            .toMutableMap()
 
 
         // Initialize the FusedLocationProviderClient.
@@ -641,7 +621,8 @@ private fun createResizedImage(imageUri: Uri): Uri? {
 
 
         binding.saveBtn.setOnClickListener {
-            // Rows may have been removed since the last add: save exactly the rows on the screen.
+            // Position-indexed snapshots of the rows on the screen when Save is tapped, which
+            // saveData reads.
             itemsSection8 = adapter.getUpdatedItems()
                 .mapIndexed { index, item -> index to item }
                 .toMap()
